@@ -1,0 +1,35 @@
+package net.mcreator.creepypasta.init;
+
+import net.mcreator.creepypasta.client.renderer.EyelessJackRenderer;
+import net.mcreator.creepypasta.client.renderer.HihijeckRenderer;
+import net.mcreator.creepypasta.client.renderer.JeffRenderer;
+import net.mcreator.creepypasta.client.renderer.SlendermanRenderer;
+import net.mcreator.creepypasta.client.renderer.SquidwardRenderer;
+import net.mcreator.creepypasta.client.renderer.SquidwardSuicideRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * This class is registered only for the client, so the renderer classes are never touched on a
+ * dedicated server.
+ */
+@Mod.EventBusSubscriber(
+   bus = Mod.EventBusSubscriber.Bus.MOD,
+   value = {Dist.CLIENT}
+)
+public class CreepypastaModEntityRenderers {
+   // There is one renderer for each type in CreepypastaModEntities. A type left out here has no
+   // renderer on the client.
+   @SubscribeEvent
+   public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+      event.registerEntityRenderer((EntityType)CreepypastaModEntities.JEFF.get(), JeffRenderer::new);
+      event.registerEntityRenderer((EntityType)CreepypastaModEntities.SLENDERMAN.get(), SlendermanRenderer::new);
+      event.registerEntityRenderer((EntityType)CreepypastaModEntities.HIHIJECK.get(), HihijeckRenderer::new);
+      event.registerEntityRenderer((EntityType)CreepypastaModEntities.SQUIDWARD.get(), SquidwardRenderer::new);
+      event.registerEntityRenderer((EntityType)CreepypastaModEntities.SQUIDWARD_SUICIDE.get(), SquidwardSuicideRenderer::new);
+      event.registerEntityRenderer((EntityType)CreepypastaModEntities.EYELESS_JACK.get(), EyelessJackRenderer::new);
+   }
+}
