@@ -73,12 +73,12 @@ public class CreepypastaModEntities {
       REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "creepypasta");
       // All types share a tracking range of 64, updates every 3 ticks and velocity updates. The
       // width and height come last.
-      JEFF = register("jeff", EntityType.Builder.m_20704_(JeffEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JeffEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
-      SLENDERMAN = register("slenderman", EntityType.Builder.m_20704_(SlendermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SlendermanEntity::new).m_20699_(0.6F, 1.8F));
-      HIHIJECK = register("hihijeck", EntityType.Builder.m_20704_(HihijeckEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HihijeckEntity::new).m_20719_().m_20699_(0.6F, 4.0F));
+      JEFF = register("jeff", EntityType.Builder.<JeffEntity>m_20704_(JeffEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JeffEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
+      SLENDERMAN = register("slenderman", EntityType.Builder.<SlendermanEntity>m_20704_(SlendermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SlendermanEntity::new).m_20699_(0.6F, 1.8F));
+      HIHIJECK = register("hihijeck", EntityType.Builder.<HihijeckEntity>m_20704_(HihijeckEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HihijeckEntity::new).m_20719_().m_20699_(0.6F, 4.0F));
       // This is the only type in the CREATURE category. All the others are MONSTER.
-      SQUIDWARD = register("squidward", EntityType.Builder.m_20704_(SquidwardEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SquidwardEntity::new).m_20699_(0.6F, 2.0F));
-      SQUIDWARD_SUICIDE = register("squidward_suicide", EntityType.Builder.m_20704_(SquidwardSuicideEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SquidwardSuicideEntity::new).m_20699_(0.6F, 2.0F));
-      EYELESS_JACK = register("eyeless_jack", EntityType.Builder.m_20704_(EyelessJackEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EyelessJackEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
+      SQUIDWARD = register("squidward", EntityType.Builder.<SquidwardEntity>m_20704_(SquidwardEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SquidwardEntity::new).m_20699_(0.6F, 2.0F));
+      SQUIDWARD_SUICIDE = register("squidward_suicide", EntityType.Builder.<SquidwardSuicideEntity>m_20704_(SquidwardSuicideEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SquidwardSuicideEntity::new).m_20699_(0.6F, 2.0F));
+      EYELESS_JACK = register("eyeless_jack", EntityType.Builder.<EyelessJackEntity>m_20704_(EyelessJackEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EyelessJackEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
    }
 }

@@ -1,5 +1,7 @@
 package net.mcreator.creepypasta.init;
 
+import net.mcreator.creepypasta.client.model.ModelEyeless_Jack;
+import net.mcreator.creepypasta.client.model.Modeljeffthekiller;
 import net.mcreator.creepypasta.client.renderer.EyelessJackRenderer;
 import net.mcreator.creepypasta.client.renderer.HihijeckRenderer;
 import net.mcreator.creepypasta.client.renderer.JeffRenderer;
@@ -31,5 +33,11 @@ public class CreepypastaModEntityRenderers {
       event.registerEntityRenderer((EntityType)CreepypastaModEntities.SQUIDWARD.get(), SquidwardRenderer::new);
       event.registerEntityRenderer((EntityType)CreepypastaModEntities.SQUIDWARD_SUICIDE.get(), SquidwardSuicideRenderer::new);
       event.registerEntityRenderer((EntityType)CreepypastaModEntities.EYELESS_JACK.get(), EyelessJackRenderer::new);
+   }
+
+   @SubscribeEvent
+   public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+      event.registerLayerDefinition(Modeljeffthekiller.LAYER_LOCATION, Modeljeffthekiller::createBodyLayer);
+      event.registerLayerDefinition(ModelEyeless_Jack.LAYER_LOCATION, ModelEyeless_Jack::createBodyLayer);
    }
 }

@@ -3,10 +3,10 @@ package net.mcreator.creepypasta.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
 
 /**
  * This is on the MOD bus because BuildCreativeModeTabContentsEvent fires there, once for each tab.
@@ -25,6 +25,15 @@ public class CreepypastaModTabs {
 			tabData.accept(CreepypastaModItems.DIAMAND.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			tabData.accept(CreepypastaModItems.THE_OVERWORLD.get());
+			tabData.accept(CreepypastaModItems.VOODOO.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
+			tabData.accept(CreepypastaModItems.BUD.get());
+			tabData.accept(CreepypastaModItems.DEMONHEART.get());
+			tabData.accept(CreepypastaModItems.HEART.get());
+			tabData.accept(CreepypastaModItems.TOMATO.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
+			tabData.accept(CreepypastaModItems.KNIFE.get());
+			tabData.accept(CreepypastaModItems.CLARINET.get());
 		}
 	}
 }

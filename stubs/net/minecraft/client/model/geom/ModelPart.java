@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's ModelPart: a baked part with its rotation, cubes and children.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+
+public class ModelPart {
+    public float f_104203_, f_104204_;
+    public final int cubes;
+    private final Map<String, ModelPart> children;
+    public int renders;
+
+    public ModelPart(int cubes, Map<String, ModelPart> children, PartPose pose) {
+        this.cubes = cubes;
+        this.children = children;
+        f_104203_ = pose.xRot();
+        f_104204_ = pose.yRot();
+    }
+
+    public ModelPart m_171324_(String name) {
+        ModelPart child = children.get(name);
+        if (child == null) throw new NoSuchElementException("Can't find part " + name);
+        return child;
+    }
+
+    public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+        renders++;
+        for (ModelPart child : children.values()) child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+    }
+}

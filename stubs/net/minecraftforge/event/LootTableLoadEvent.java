@@ -1,0 +1,15 @@
+// Stand-in for Forge's LootTableLoadEvent: a loot table by its name, as it loads.
+package net.minecraftforge.event;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class LootTableLoadEvent extends Event {
+    private final ResourceLocation name;
+    private final LootTable table;
+
+    public LootTableLoadEvent(ResourceLocation name, LootTable table) { this.name = name; this.table = table; }
+    public ResourceLocation getName() { return name; }
+    public LootTable getTable() { return table; }
+}

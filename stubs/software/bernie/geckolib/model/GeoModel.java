@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib's GeoModel: where an animatable's model, texture and animations are.
+package software.bernie.geckolib.model;
+
+import net.minecraft.resources.*;
+
+public abstract class GeoModel<T> {
+    public abstract ResourceLocation getModelResource(T animatable);
+    public abstract ResourceLocation getTextureResource(T animatable);
+    public abstract ResourceLocation getAnimationResource(T animatable);
+}
