@@ -26,14 +26,11 @@ public class Item implements ItemLike {
     public boolean onDroppedByPlayer(ItemStack stack, Player player) { return true; }
 
     public static class Properties {
-        public int maxStackSize = 64;
-        public Rarity rarity = Rarity.COMMON;
         public FoodProperties food;
-        public boolean fireResistant;
 
-        public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-        public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+        public Properties m_41487_(int maxStackSize) { return this; }
+        public Properties m_41497_(Rarity rarity) { return this; }
         public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
-        public Properties m_41486_() { fireResistant = true; return this; }
+        public Properties m_41486_() { return this; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part with its rotation, cubes and children.
+// Stand-in for Minecraft's ModelPart: a baked part with its rotation and children.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
@@ -6,12 +6,9 @@ import java.util.*;
 
 public class ModelPart {
     public float f_104203_, f_104204_;
-    public final int cubes;
     private final Map<String, ModelPart> children;
-    public int renders;
 
-    public ModelPart(int cubes, Map<String, ModelPart> children, PartPose pose) {
-        this.cubes = cubes;
+    public ModelPart(Map<String, ModelPart> children, PartPose pose) {
         this.children = children;
         f_104203_ = pose.xRot();
         f_104204_ = pose.yRot();
@@ -24,7 +21,6 @@ public class ModelPart {
     }
 
     public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-        renders++;
         for (ModelPart child : children.values()) child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
     }
 }

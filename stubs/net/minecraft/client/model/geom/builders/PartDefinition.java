@@ -1,18 +1,17 @@
-// Stand-in for Minecraft's PartDefinition: a part's cubes, pose and children, baked into a ModelPart.
+// Stand-in for Minecraft's PartDefinition: a part's pose and children, baked into a ModelPart.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-    private final CubeListBuilder cubes;
     private final PartPose pose;
     private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-    PartDefinition(CubeListBuilder cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
+    PartDefinition(PartPose pose) { this.pose = pose; }
 
     public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-        PartDefinition child = new PartDefinition(cubes, pose);
+        PartDefinition child = new PartDefinition(pose);
         children.put(name, child);
         return child;
     }
@@ -20,6 +19,6 @@ public class PartDefinition {
     ModelPart bake() {
         Map<String, ModelPart> baked = new LinkedHashMap<>();
         children.forEach((name, child) -> baked.put(name, child.bake()));
-        return new ModelPart(cubes.cubes, baked, pose);
+        return new ModelPart(baked, pose);
     }
 }
