@@ -7,7 +7,7 @@ import org.junit.jupiter.api.*;
 /** Loads the mod once through the stand-in's loader; Draws lets a test choose what the random gives. */
 public abstract class LoadedMod {
 	@BeforeAll
-	static void load() throws Exception {
+	public static void load() throws Exception {
 		FMLLoader.load();
 	}
 
