@@ -1,10 +1,9 @@
 // Stand-in for Forge's RegistryObject: a registry entry that exists once registration ran.
 package net.minecraftforge.registries;
 
-import java.util.function.*;
 import net.minecraft.resources.*;
 
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
     public final ResourceLocation id;
     T value;
 

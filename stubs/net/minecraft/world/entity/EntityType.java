@@ -12,6 +12,7 @@ public class EntityType<T extends Entity> {
     private EntityType(EntityFactory<T> factory, String name) { this.factory = factory; this.name = name; }
 
     public T m_20615_(Level level) { return factory.create(this, level); }
+    public String toString() { return name; }
 
     public interface EntityFactory<T extends Entity> {
         T create(EntityType<T> type, Level level);

@@ -62,10 +62,10 @@ public class FMLLoader {
         System.out.println("Items: " + ForgeRegistries.ITEMS.entries.keySet());
         System.out.println("Entity types: " + ForgeRegistries.ENTITY_TYPES.entries.keySet());
         System.out.println("Sounds: " + ForgeRegistries.SOUND_EVENTS.entries.keySet());
-        System.out.println("Attributes for: " + EntityAttributeCreationEvent.ATTRIBUTES.keySet().stream().map(t -> t.name).toList());
-        System.out.println("Spawn placements for: " + SpawnPlacements.RULES.keySet().stream().map(t -> t.name).toList());
+        System.out.println("Attributes for: " + EntityAttributeCreationEvent.ATTRIBUTES.keySet());
+        System.out.println("Spawn placements for: " + SpawnPlacements.RULES.keySet());
         System.out.println("Layers: " + EntityRenderersEvent.LAYERS.keySet());
-        System.out.println("Renderers for: " + EntityRenderersEvent.RENDERERS.keySet().stream().map(t -> t.name).toList());
+        System.out.println("Renderers for: " + EntityRenderersEvent.RENDERERS.keySet());
         TABS.forEach((tab, items) -> System.out.println("Tab " + tab.location() + ": " + items.stream().map(s -> s.getItem().getClass().getSimpleName()).toList()));
     }
 }

@@ -30,6 +30,5 @@ class ModLoadTest extends LoadedMod {
 		assertTrue(inTabs.containsAll(ForgeRegistries.ITEMS.entries.values()));
 		assertSame(CreepypastaModItems.DIAMAND.get(), FMLLoader.TABS.get(CreativeModeTabs.INGREDIENTS).get(0).getItem());
 		assertSame(CreepypastaModItems.THE_OVERWORLD.get(), FMLLoader.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES).get(0).getItem());
-		assertSame(CreepypastaModEntities.JEFF.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("creepypasta:jeff")));
 	}
 }

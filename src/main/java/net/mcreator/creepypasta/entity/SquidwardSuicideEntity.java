@@ -28,7 +28,6 @@ public class SquidwardSuicideEntity extends Monster implements GeoEntity {
    public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SquidwardSuicideEntity.class, EntityDataSerializers.f_135030_);
    public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(SquidwardSuicideEntity.class, EntityDataSerializers.f_135030_);
    private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-   // Set by EntityAnimationFactory; "empty" means no animation is playing.
    public String animationprocedure = "empty";
 
    public SquidwardSuicideEntity(PlayMessages.SpawnEntity packet, Level world) {
