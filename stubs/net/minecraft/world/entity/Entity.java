@@ -22,7 +22,6 @@ public class Entity {
     private double x, y, z;
     private float yRot, xRot;
     private Vec3 deltaMovement = Vec3.ZERO;
-    public boolean removed;
     public float maxUpStep;
 
     public Entity(EntityType<?> type, Level level) {
@@ -33,7 +32,6 @@ public class Entity {
 
     protected void m_8097_() {}
     public void m_274367_(float maxUpStep) { this.maxUpStep = maxUpStep; }
-    public EntityType<?> getType() { return type; }
     public Level m_9236_() { return level; }
     public double m_20185_() { return x; }
     public double m_20186_() { return y; }
@@ -49,7 +47,6 @@ public class Entity {
         return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
     }
     public Component m_5446_() { return Component.m_237113_(type.name); }
-    public boolean m_6084_() { return !removed; }
     public SoundSource m_5720_() { return SoundSource.NEUTRAL; }
     public void m_5496_(SoundEvent sound, float volume, float pitch) { level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch); }
     public void m_19983_(ItemStack stack) { level.drops.add(stack); }

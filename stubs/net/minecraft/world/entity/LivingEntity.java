@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
@@ -31,11 +30,8 @@ public class LivingEntity extends Entity {
     public AttributeInstance m_21051_(Attribute attribute) { return attributes.get(attribute); }
     public boolean m_7292_(MobEffectInstance effect) { return effects.add(effect); }
     public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
-    public MobType m_6336_() { return MobType.UNDEFINED; }
-    public boolean m_6084_() { return super.m_6084_() && health > 0; }
+    public boolean m_6084_() { return health > 0; }
     protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
-    public SoundEvent m_7975_(DamageSource source) { return null; }
-    public SoundEvent m_5592_() { return null; }
 
     public boolean m_6469_(DamageSource source, float amount) {
         if (m_9236_().f_46443_ || !m_6084_()) return false;

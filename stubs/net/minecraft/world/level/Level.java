@@ -42,7 +42,7 @@ public class Level implements LevelAccessor {
         return found;
     }
 
-    public enum ExplosionInteraction { NONE, BLOCK }
+    public enum ExplosionInteraction { BLOCK }
     public record Sound(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {}
     public record Explosion(Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {}
 }

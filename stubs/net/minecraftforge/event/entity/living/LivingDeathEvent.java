@@ -5,7 +5,5 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 
 public class LivingDeathEvent extends LivingEvent {
-    public final DamageSource source;
-
-    public LivingDeathEvent(LivingEntity entity, DamageSource source) { super(entity); this.source = source; }
+    public LivingDeathEvent(LivingEntity entity, DamageSource source) { super(entity); }
 }

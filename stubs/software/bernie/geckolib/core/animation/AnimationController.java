@@ -5,19 +5,15 @@ import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.object.*;
 
 public class AnimationController<T extends GeoEntity> {
-    public final String name;
-    private final T animatable;
     private final AnimationStateHandler<T> handler;
     public RawAnimation playing;
 
     public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-        this.animatable = animatable;
-        this.name = name;
         this.handler = handler;
     }
 
     public void process() {
-        AnimationState<T> state = new AnimationState<>(animatable);
+        AnimationState<T> state = new AnimationState<>();
         playing = handler.handle(state) == PlayState.CONTINUE ? state.animation : null;
     }
 

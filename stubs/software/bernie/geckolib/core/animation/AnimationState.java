@@ -4,10 +4,7 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.object.*;
 
 public class AnimationState<T> {
-    public final T animatable;
     RawAnimation animation;
-
-    public AnimationState(T animatable) { this.animatable = animatable; }
 
     public PlayState setAndContinue(RawAnimation animation) {
         this.animation = animation;
