@@ -23,6 +23,7 @@ public class Entity {
     private float yRot, xRot;
     private Vec3 deltaMovement = Vec3.ZERO;
     public float maxUpStep;
+    private final java.util.UUID uuid = java.util.UUID.randomUUID();
 
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
@@ -33,6 +34,7 @@ public class Entity {
     protected void m_8097_() {}
     public void m_274367_(float maxUpStep) { this.maxUpStep = maxUpStep; }
     public Level m_9236_() { return level; }
+    public java.util.UUID m_20148_() { return uuid; }
     public double m_20185_() { return x; }
     public double m_20186_() { return y; }
     public double m_20189_() { return z; }

@@ -117,7 +117,7 @@ class ItemJobsTest extends LoadedMod {
 	}
 
 	@Test
-	void knifeDashesThenWaitsOutItsCooldown() {
+	void knifeDashesThenWaitsOutItsCooldownPerPlayer() {
 		Item knife = CreepypastaModItems.KNIFE.get();
 		knife.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		Vec3 dash = player.m_20184_();
@@ -126,6 +126,8 @@ class ItemJobsTest extends LoadedMod {
 		knife.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(player.messages.get(0).matches("§7Dash cooldown: [23]\\.\\ds"), player.messages.get(0));
 		assertEquals(1, level.sounds.size());
+		knife.m_7203_(level, new Player(level, "Alex"), InteractionHand.MAIN_HAND);
+		assertEquals(2, level.sounds.size());
 	}
 
 	@Test

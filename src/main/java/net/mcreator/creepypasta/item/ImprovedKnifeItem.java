@@ -1,6 +1,9 @@
 package net.mcreator.creepypasta.item;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundEvents;
@@ -19,9 +22,10 @@ import net.minecraft.world.phys.Vec3;
 
 public class ImprovedKnifeItem extends SwordItem {
 	/**
-	 * Wall-clock milliseconds, not ticks. The starting 0 lets the first dash through at once.
+	 * Wall-clock milliseconds per player, not ticks. A player with no entry starts at 0, which lets the
+	 * first dash through at once.
 	 */
-	private long lastDashTime = 0;
+	private final Map<UUID, Long> lastDashTime = new HashMap<>();
 	private static final long COOLDOWN_MS = 3000;
 	private static final float DASH_DISTANCE = 1.5f;
 	private static final float DASH_VERTICAL = 0.2f;
@@ -62,7 +66,7 @@ public class ImprovedKnifeItem extends SwordItem {
 		if (!world.m_5776_()) {
 			long currentTime = System.currentTimeMillis();
 
-			if (currentTime - lastDashTime >= COOLDOWN_MS) {
+			if (currentTime - lastDashTime.getOrDefault(player.m_20148_(), 0L) >= COOLDOWN_MS) {
 				// Calculate dash direction based on player look direction
 				float yaw = player.m_146908_();
 				float pitch = player.m_146909_();
@@ -80,13 +84,13 @@ public class ImprovedKnifeItem extends SwordItem {
 				player.f_19864_ = true;
 
 				// Updated only on a dash, so showing the wait message never extends the cooldown.
-				lastDashTime = currentTime;
+				lastDashTime.put(player.m_20148_(), currentTime);
 				player.m_5496_(SoundEvents.f_12317_, SOUND_VOLUME, 1.0f);
 			} else {
 				// Shows the time left. 1200 ms since the last dash gives (3000 - 1200) / 1000 =
 				// 1.8, shown as "1.8s".
 				player.m_5661_(Component.m_237113_(
-						"§7Dash cooldown: " + String.format("%.1f", (COOLDOWN_MS - (currentTime - lastDashTime)) / 1000.0) + "s"),
+						"§7Dash cooldown: " + String.format("%.1f", (COOLDOWN_MS - (currentTime - lastDashTime.getOrDefault(player.m_20148_(), 0L))) / 1000.0) + "s"),
 						true);
 			}
 		}

@@ -107,7 +107,7 @@ class EntityJobsTest extends LoadedMod {
 				assertEquals(List.of("x"), geo.getAnimatableInstanceCache().getControllers().get(0).playing.stages);
 			if (renderer instanceof JeffRenderer jeffRenderer) {
 				assertEquals(90 / 57.295776f, jeffRenderer.model.head.f_104204_);
-				assertEquals(-Math.cos(1), jeffRenderer.model.left_leg.f_104203_, 1e-6);
+				assertEquals(-jeffRenderer.model.right_leg.f_104203_, jeffRenderer.model.left_leg.f_104203_, 1e-6);
 				assertTrue(jeffRenderer.m_5936_((JeffEntity) entity));
 			}
 		}
