@@ -25,7 +25,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -52,7 +51,7 @@ public class JeffEntity extends Monster {
     * Constructor for the client factory registered in CreepypastaModEntities.
     */
    public JeffEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType<JeffEntity>)CreepypastaModEntities.JEFF.get(), world);
+      this(CreepypastaModEntities.JEFF.get(), world);
    }
 
    public JeffEntity(EntityType<JeffEntity> type, Level world) {
@@ -77,7 +76,7 @@ public class JeffEntity extends Monster {
       super.m_8099_();
       this.m_21573_().m_26575_().m_77355_(true);
       this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, true));
-      this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+      this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
       this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2D, false));
       this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.7D));
       this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
@@ -113,7 +112,7 @@ public class JeffEntity extends Monster {
             this.isAggressive = true;
             this.m_21051_(Attributes.f_22279_).m_22100_(0.85D);
 
-            this.m_9236_().m_6263_((Player)null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12323_, this.m_5720_(), 1.5F, 0.8F);
+            this.m_9236_().m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12323_, this.m_5720_(), 1.5F, 0.8F);
          } else if (this.m_5448_() == null && this.isAggressive) {
             this.isAggressive = false;
             this.m_21051_(Attributes.f_22279_).m_22100_(0.7D);
@@ -147,7 +146,7 @@ public class JeffEntity extends Monster {
          pitch *= 0.9F;
       }
 
-      this.m_9236_().m_6263_((Player)null, this.m_20185_(), this.m_20186_(), this.m_20189_(), sound, this.m_5720_(), 1.0F, pitch);
+      this.m_9236_().m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), sound, this.m_5720_(), 1.0F, pitch);
    }
 
    public MobType m_6336_() {
@@ -161,7 +160,7 @@ public class JeffEntity extends Monster {
    protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
       super.m_7472_(source, looting, recentlyHitIn);
       if (this.f_19796_.m_188503_(3) == 0) {
-         this.m_19983_(new ItemStack((ItemLike)CreepypastaModItems.KNIFE.get()));
+         this.m_19983_(new ItemStack(CreepypastaModItems.KNIFE.get()));
       }
 
    }
@@ -200,7 +199,7 @@ public class JeffEntity extends Monster {
             this.m_21051_(Attributes.f_22279_).m_22100_(0.95D);
 
             this.speedBoostTime = 60;
-            this.m_9236_().m_6263_((Player)null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12323_, this.m_5720_(), 1.5F, 0.7F);
+            this.m_9236_().m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12323_, this.m_5720_(), 1.5F, 0.7F);
          }
 
          return super.m_6469_(damagesource, amount);
@@ -212,7 +211,7 @@ public class JeffEntity extends Monster {
     * This needs JEFF already registered, so it is called from the setup work queue.
     */
    public static void init() {
-      SpawnPlacements.m_21754_((EntityType)CreepypastaModEntities.JEFF.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+      SpawnPlacements.m_21754_(CreepypastaModEntities.JEFF.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
          return world.m_46791_() == Difficulty.PEACEFUL ? false : Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random);
       });
    }

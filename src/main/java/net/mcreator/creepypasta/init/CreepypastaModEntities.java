@@ -60,12 +60,12 @@ public class CreepypastaModEntities {
     */
    @SubscribeEvent
    public static void registerAttributes(EntityAttributeCreationEvent event) {
-      event.put((EntityType)JEFF.get(), JeffEntity.createAttributes().m_22265_());
-      event.put((EntityType)SLENDERMAN.get(), SlendermanEntity.createAttributes().m_22265_());
-      event.put((EntityType)HIHIJECK.get(), HihijeckEntity.createAttributes().m_22265_());
-      event.put((EntityType)SQUIDWARD.get(), SquidwardEntity.createAttributes().m_22265_());
-      event.put((EntityType)SQUIDWARD_SUICIDE.get(), SquidwardSuicideEntity.createAttributes().m_22265_());
-      event.put((EntityType)EYELESS_JACK.get(), EyelessJackEntity.createAttributes().m_22265_());
+      event.put(JEFF.get(), JeffEntity.createAttributes().m_22265_());
+      event.put(SLENDERMAN.get(), SlendermanEntity.createAttributes().m_22265_());
+      event.put(HIHIJECK.get(), HihijeckEntity.createAttributes().m_22265_());
+      event.put(SQUIDWARD.get(), SquidwardEntity.createAttributes().m_22265_());
+      event.put(SQUIDWARD_SUICIDE.get(), SquidwardSuicideEntity.createAttributes().m_22265_());
+      event.put(EYELESS_JACK.get(), EyelessJackEntity.createAttributes().m_22265_());
    }
 
    static {

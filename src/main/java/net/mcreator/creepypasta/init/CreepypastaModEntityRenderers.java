@@ -8,7 +8,6 @@ import net.mcreator.creepypasta.client.renderer.JeffRenderer;
 import net.mcreator.creepypasta.client.renderer.SlendermanRenderer;
 import net.mcreator.creepypasta.client.renderer.SquidwardRenderer;
 import net.mcreator.creepypasta.client.renderer.SquidwardSuicideRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,12 +26,12 @@ public class CreepypastaModEntityRenderers {
    // renderer on the client.
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerEntityRenderer((EntityType)CreepypastaModEntities.JEFF.get(), JeffRenderer::new);
-      event.registerEntityRenderer((EntityType)CreepypastaModEntities.SLENDERMAN.get(), SlendermanRenderer::new);
-      event.registerEntityRenderer((EntityType)CreepypastaModEntities.HIHIJECK.get(), HihijeckRenderer::new);
-      event.registerEntityRenderer((EntityType)CreepypastaModEntities.SQUIDWARD.get(), SquidwardRenderer::new);
-      event.registerEntityRenderer((EntityType)CreepypastaModEntities.SQUIDWARD_SUICIDE.get(), SquidwardSuicideRenderer::new);
-      event.registerEntityRenderer((EntityType)CreepypastaModEntities.EYELESS_JACK.get(), EyelessJackRenderer::new);
+      event.registerEntityRenderer(CreepypastaModEntities.JEFF.get(), JeffRenderer::new);
+      event.registerEntityRenderer(CreepypastaModEntities.SLENDERMAN.get(), SlendermanRenderer::new);
+      event.registerEntityRenderer(CreepypastaModEntities.HIHIJECK.get(), HihijeckRenderer::new);
+      event.registerEntityRenderer(CreepypastaModEntities.SQUIDWARD.get(), SquidwardRenderer::new);
+      event.registerEntityRenderer(CreepypastaModEntities.SQUIDWARD_SUICIDE.get(), SquidwardSuicideRenderer::new);
+      event.registerEntityRenderer(CreepypastaModEntities.EYELESS_JACK.get(), EyelessJackRenderer::new);
    }
 
    @SubscribeEvent
