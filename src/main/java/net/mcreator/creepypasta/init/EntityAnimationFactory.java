@@ -21,9 +21,7 @@ public class EntityAnimationFactory {
    @SubscribeEvent
    public static void onEntityTick(LivingEvent.LivingTickEvent event) {
       if (event != null && event.getEntity() != null) {
-         Object entity = event.getEntity();
-         if (entity instanceof SlendermanEntity) {
-            SlendermanEntity syncable = (SlendermanEntity)entity;
+         if (event.getEntity() instanceof SlendermanEntity syncable) {
             String animation = syncable.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                syncable.setAnimation("undefined");
@@ -33,9 +31,7 @@ public class EntityAnimationFactory {
 
          // Each type check stands alone. Entities that match none of the four types are left
          // unchanged.
-         entity = event.getEntity();
-         if (entity instanceof HihijeckEntity) {
-            HihijeckEntity syncable = (HihijeckEntity)entity;
+         if (event.getEntity() instanceof HihijeckEntity syncable) {
             String animation = syncable.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                syncable.setAnimation("undefined");
@@ -43,9 +39,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         entity = event.getEntity();
-         if (entity instanceof SquidwardEntity) {
-            SquidwardEntity syncable = (SquidwardEntity)entity;
+         if (event.getEntity() instanceof SquidwardEntity syncable) {
             String animation = syncable.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                syncable.setAnimation("undefined");
@@ -53,9 +47,7 @@ public class EntityAnimationFactory {
             }
          }
 
-         entity = event.getEntity();
-         if (entity instanceof SquidwardSuicideEntity) {
-            SquidwardSuicideEntity syncable = (SquidwardSuicideEntity)entity;
+         if (event.getEntity() instanceof SquidwardSuicideEntity syncable) {
             String animation = syncable.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                syncable.setAnimation("undefined");
