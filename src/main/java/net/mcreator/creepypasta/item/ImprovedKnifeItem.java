@@ -72,14 +72,14 @@ public class ImprovedKnifeItem extends SwordItem {
 				float pitch = player.m_146909_();
 				// 0.017453292 is pi/180, turning the degree angles into radians for the trig
 				// calls.
-				float f = -Mth.m_14031_(yaw * 0.017453292f) * Mth.m_14089_(pitch * 0.017453292f);
+				float dashX = -Mth.m_14031_(yaw * 0.017453292f) * Mth.m_14089_(pitch * 0.017453292f);
 				// Only the vertical part is scaled by DASH_VERTICAL before the vector is combined,
 				// so pitch steers the dash less than yaw.
-				float f1 = -Mth.m_14031_(pitch * 0.017453292f) * DASH_VERTICAL;
-				float f2 = Mth.m_14089_(yaw * 0.017453292f) * Mth.m_14089_(pitch * 0.017453292f);
+				float dashY = -Mth.m_14031_(pitch * 0.017453292f) * DASH_VERTICAL;
+				float dashZ = Mth.m_14089_(yaw * 0.017453292f) * Mth.m_14089_(pitch * 0.017453292f);
 
 				// Apply dash velocity
-				Vec3 dashVector = new Vec3(f, f1, f2).m_82541_().m_82490_(DASH_DISTANCE);
+				Vec3 dashVector = new Vec3(dashX, dashY, dashZ).m_82541_().m_82490_(DASH_DISTANCE);
 				player.m_20256_(player.m_20184_().m_82542_(0.5, 0.5, 0.5).m_82549_(dashVector));
 				player.f_19864_ = true;
 
