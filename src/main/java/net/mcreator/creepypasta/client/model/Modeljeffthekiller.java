@@ -104,11 +104,11 @@ public class Modeljeffthekiller<T extends Entity> extends EntityModel<T> {
         this.head.f_104203_ = headPitch / 57.295776F;
         // These assignments replace the rest xRot values from createBodyLayer each frame. With
         // limbSwingAmount 0, every part listed here sits at xRot 0.
-        this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+        this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
         // The pi offset on the right arm puts it half a cycle away from the left arm, so the two
         // swing in opposite directions.
         this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-        this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+        this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
     }
 }
