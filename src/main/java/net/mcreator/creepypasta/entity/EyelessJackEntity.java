@@ -15,7 +15,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EyelessJackEntity extends Monster {
    public EyelessJackEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType<EyelessJackEntity>)CreepypastaModEntities.EYELESS_JACK.get(), world);
+      this(CreepypastaModEntities.EYELESS_JACK.get(), world);
    }
 
    public EyelessJackEntity(EntityType<EyelessJackEntity> type, Level world) {

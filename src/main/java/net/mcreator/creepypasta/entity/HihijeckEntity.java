@@ -31,7 +31,7 @@ public class HihijeckEntity extends Monster implements GeoEntity {
    public String animationprocedure = "empty";
 
    public HihijeckEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType<HihijeckEntity>)CreepypastaModEntities.HIHIJECK.get(), world);
+      this(CreepypastaModEntities.HIHIJECK.get(), world);
    }
 
    public HihijeckEntity(EntityType<HihijeckEntity> type, Level world) {

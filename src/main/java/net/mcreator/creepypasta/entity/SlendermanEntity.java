@@ -31,7 +31,7 @@ public class SlendermanEntity extends Monster implements GeoEntity {
    public String animationprocedure = "empty";
 
    public SlendermanEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType<SlendermanEntity>)CreepypastaModEntities.SLENDERMAN.get(), world);
+      this(CreepypastaModEntities.SLENDERMAN.get(), world);
    }
 
    public SlendermanEntity(EntityType<SlendermanEntity> type, Level world) {

@@ -31,7 +31,7 @@ public class SquidwardEntity extends PathfinderMob implements GeoEntity {
    public String animationprocedure = "empty";
 
    public SquidwardEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType<SquidwardEntity>)CreepypastaModEntities.SQUIDWARD.get(), world);
+      this(CreepypastaModEntities.SQUIDWARD.get(), world);
    }
 
    public SquidwardEntity(EntityType<SquidwardEntity> type, Level world) {

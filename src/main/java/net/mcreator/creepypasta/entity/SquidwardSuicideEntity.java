@@ -31,7 +31,7 @@ public class SquidwardSuicideEntity extends Monster implements GeoEntity {
    public String animationprocedure = "empty";
 
    public SquidwardSuicideEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType<SquidwardSuicideEntity>)CreepypastaModEntities.SQUIDWARD_SUICIDE.get(), world);
+      this(CreepypastaModEntities.SQUIDWARD_SUICIDE.get(), world);
    }
 
    public SquidwardSuicideEntity(EntityType<SquidwardSuicideEntity> type, Level world) {
